@@ -1,0 +1,38 @@
+package com.prirelia.block;
+
+import com.prirelia.creativetab.CreativeTabsLoader;
+
+import net.minecraft.block.BlockEndRod;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockEndRodYellow extends BlockEndRod {
+
+	public BlockEndRodYellow() {
+		super();
+		this.func_149663_c("end_rod_yellow");
+		this.func_149647_a(CreativeTabsLoader.tabEndArt);
+		this.func_149715_a(0.9375F);
+	}
+
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
+			float hitZ, int meta, EntityLivingBase placer) {
+		IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
+
+		// Only a same-colour rod next to it counts. If its field_176387_N equals facing, the new
+		// rod takes facing.func_176734_d(). Otherwise, including other colours, facing stays.
+		if (iblockstate.func_177230_c() == BlockAAA.end_rod_yellow) {
+			EnumFacing enumfacing = (EnumFacing) iblockstate.func_177229_b(field_176387_N);
+
+			if (enumfacing == facing) {
+				return this.func_176223_P().func_177226_a(field_176387_N, facing.func_176734_d());
+			}
+		}
+
+		return this.func_176223_P().func_177226_a(field_176387_N, facing);
+	}
+
+}
