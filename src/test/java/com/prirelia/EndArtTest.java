@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -93,6 +95,23 @@ public class EndArtTest {
 		Map.Entry<ItemStack, List<Object>> pocket = GameRegistry.shaped.entrySet().iterator().next();
 		assertSame(Item.func_150898_a(BlockAAA.end_pocket), pocket.getKey().func_77973_b());
 		assertEquals(Arrays.asList(" # ", "*&*", "$%$", '#', Items.field_151079_bi, '*', Items.field_151137_ax, '&', Blocks.field_150438_bZ, '$', Items.field_151042_j, '%', Blocks.field_150486_ae), pocket.getValue());
+	}
+
+	private static String read(String path){
+		return new Scanner(EndArtTest.class.getResourceAsStream(path), "UTF-8").useDelimiter("\\A").next();
+	}
+
+	@Test
+	public void eachItemHasItsModelTextureAndName(){
+		String lang = "\n" + read("/assets/endart/lang/en_US.lang");
+		assertTrue(lang.contains("\nitemGroup.End Art="));
+		for(Block block : blocks()){
+			String[] model = ModelLoader.models.get(Item.func_150898_a(block)).toString().split("[:#]");
+			assertEquals("inventory", model[2]);
+			assertTrue(read("/assets/" + model[0] + "/blockstates/" + model[1] + ".json").contains("\"inventory\""));
+			assertNotNull(EndArtTest.class.getResource("/assets/" + model[0] + "/textures/blocks/" + model[1] + ".png"));
+			assertTrue(lang.contains("\n" + block.func_149739_a() + ".name="));
+		}
 	}
 
 }
