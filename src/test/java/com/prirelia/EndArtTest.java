@@ -11,7 +11,7 @@ import java.util.Scanner;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.prirelia.block.BlockAAA;
+import com.prirelia.block.BlockLoader;
 import com.prirelia.creativetab.CreativeTabsLoader;
 
 import net.minecraft.block.Block;
@@ -36,13 +36,13 @@ public class EndArtTest {
 	}
 
 	private static Block[] blocks(){
-		return new Block[] {BlockAAA.end_rod_red, BlockAAA.end_rod_green, BlockAAA.end_rod_yellow, BlockAAA.end_rod_blue, BlockAAA.end_pocket};
+		return new Block[] {BlockLoader.end_rod_red, BlockLoader.end_rod_green, BlockLoader.end_rod_yellow, BlockLoader.end_rod_blue, BlockLoader.end_pocket};
 	}
 
 	@Test
 	public void loadingPutsTheBlocksWithTheirItemsOnTheTab(){
 		assertEquals("End Art", CreativeTabsLoader.tabEndArt.func_78013_b());
-		assertEquals(Item.func_150898_a(BlockAAA.end_rod_red), CreativeTabsLoader.tabEndArt.func_78016_d());
+		assertEquals(Item.func_150898_a(BlockLoader.end_rod_red), CreativeTabsLoader.tabEndArt.func_78016_d());
 		for(Block block : blocks()){
 			assertNotNull(Item.func_150898_a(block));
 			assertSame(CreativeTabsLoader.tabEndArt, block.func_149708_J());
@@ -72,7 +72,7 @@ public class EndArtTest {
 				Items.field_185157_bK, Items.field_151079_bi, Items.field_185158_cP, Items.field_185160_cR);
 		int fromBlocks = 0;
 		for(int i = 0; i < 2000; i++){
-			Object drop = BlockAAA.end_pocket.func_180660_a(null, new Random(), 0);
+			Object drop = BlockLoader.end_pocket.func_180660_a(null, new Random(), 0);
 			if(drop instanceof ItemBlock){
 				drop = ((ItemBlock)drop).func_179223_d();
 				fromBlocks++;
@@ -93,7 +93,7 @@ public class EndArtTest {
 		}
 		assertEquals(4, i);
 		Map.Entry<ItemStack, List<Object>> pocket = GameRegistry.shaped.entrySet().iterator().next();
-		assertSame(Item.func_150898_a(BlockAAA.end_pocket), pocket.getKey().func_77973_b());
+		assertSame(Item.func_150898_a(BlockLoader.end_pocket), pocket.getKey().func_77973_b());
 		assertEquals(Arrays.asList(" # ", "*&*", "$%$", '#', Items.field_151079_bi, '*', Items.field_151137_ax, '&', Blocks.field_150438_bZ, '$', Items.field_151042_j, '%', Blocks.field_150486_ae), pocket.getValue());
 	}
 

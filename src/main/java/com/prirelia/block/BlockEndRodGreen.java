@@ -26,7 +26,7 @@ public class BlockEndRodGreen extends BlockEndRod {
         // Only a neighbouring rod of this same colour counts. If its field_176387_N equals facing,
         // the new rod takes facing.func_176734_d(). Any other neighbour, including other colours,
         // leaves facing as is.
-        if (iblockstate.func_177230_c() == BlockAAA.end_rod_green)
+        if (iblockstate.func_177230_c() == BlockLoader.end_rod_green)
         {
             EnumFacing enumfacing = (EnumFacing)iblockstate.func_177229_b(field_176387_N);
 

@@ -24,7 +24,7 @@ public class BlockEndRodYellow extends BlockEndRod {
 
 		// Only a same-colour rod next to it counts. If its field_176387_N equals facing, the new
 		// rod takes facing.func_176734_d(). Otherwise, including other colours, facing stays.
-		if (iblockstate.func_177230_c() == BlockAAA.end_rod_yellow) {
+		if (iblockstate.func_177230_c() == BlockLoader.end_rod_yellow) {
 			EnumFacing enumfacing = (EnumFacing) iblockstate.func_177229_b(field_176387_N);
 
 			if (enumfacing == facing) {

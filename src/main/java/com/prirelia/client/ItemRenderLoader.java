@@ -1,15 +1,15 @@
 package com.prirelia.client;
 
-import com.prirelia.block.BlockAAA;
+import com.prirelia.block.BlockLoader;
 
 public class ItemRenderLoader {
 
 	/**
-	 * Construction only calls BlockAAA.registerRenders, and the instance keeps no state.
+	 * Construction only calls BlockLoader.registerRenders, and the instance keeps no state.
 	 */
 	public ItemRenderLoader(){
 		
-		BlockAAA.registerRenders();
+		BlockLoader.registerRenders();
 		
 	}
 	

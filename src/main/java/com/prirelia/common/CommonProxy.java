@@ -1,6 +1,6 @@
 package com.prirelia.common;
 
-import com.prirelia.block.BlockAAA;
+import com.prirelia.block.BlockLoader;
 import com.prirelia.crafting.CraftingLoader;
 import com.prirelia.creativetab.CreativeTabsLoader;
 
@@ -11,10 +11,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class CommonProxy {
 
 	public void preInit(FMLPreInitializationEvent event){		
-		// Must run before BlockAAA. The block constructors read tabEndArt, which stays null until
+		// Must run before BlockLoader. The block constructors read tabEndArt, which stays null until
 		// this assigns it.
 		new CreativeTabsLoader(event);
-		new BlockAAA(event);
+		new BlockLoader(event);
 	}
 	
 	public void init(FMLInitializationEvent event){

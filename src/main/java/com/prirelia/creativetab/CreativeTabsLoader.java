@@ -1,6 +1,6 @@
 package com.prirelia.creativetab;
 
-import com.prirelia.block.BlockAAA;
+import com.prirelia.block.BlockLoader;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -18,7 +18,7 @@ public class CreativeTabsLoader {
 		  // created.
 		  public Item func_78016_d()
 		  { 
-		    return Item.func_150898_a(BlockAAA.end_rod_red);
+		    return Item.func_150898_a(BlockLoader.end_rod_red);
 		  }
 		};
 		

@@ -8,7 +8,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class BlockAAA {
+public class BlockLoader {
 
 	public static Block end_rod_red;
 	public static Block end_rod_green;
@@ -16,7 +16,7 @@ public class BlockAAA {
 	public static Block end_rod_blue;
 	public static Block end_pocket;
 
-	public BlockAAA(FMLPreInitializationEvent event){
+	public BlockLoader(FMLPreInitializationEvent event){
 		end_rod_red = register(new BlockEndRodRed(), "end_rod_red");
 		end_rod_green = register(new BlockEndRodGreen(), "end_rod_green");
 		end_rod_yellow = register(new BlockEndRodYellow(), "end_rod_yellow");
