@@ -13,27 +13,27 @@ class EndPocketLoot {
 		// so null is never returned.
 		double chance = Math.random();
 		
-		Block itemstack = null;
+		Block block = null;
 		
 		if(chance < 0.2){
-			itemstack = Blocks.field_150377_bs;
+			block = Blocks.field_150377_bs;
 		}else if(chance < 0.4){
-			itemstack = Blocks.field_185767_cT;
+			block = Blocks.field_185767_cT;
 		}else if(chance < 0.45){
-			itemstack = Blocks.field_150343_Z;
+			block = Blocks.field_150343_Z;
 		}else if(chance < 0.65){
-			itemstack = Blocks.field_185772_cY;
+			block = Blocks.field_185772_cY;
 		}else if(chance < 0.7){
-			itemstack = Blocks.field_185765_cR;
+			block = Blocks.field_185765_cR;
 		}else if(chance < 0.8){
-			itemstack = Blocks.field_150411_aY;
+			block = Blocks.field_150411_aY;
 		}else if(chance < 0.95){
-			itemstack = Blocks.field_185768_cU;
+			block = Blocks.field_185768_cU;
 		}else{
-			itemstack = Blocks.field_185764_cQ;
+			block = Blocks.field_185764_cQ;
 		}
 				
-		return itemstack;
+		return block;
 		
 	}
 	
@@ -43,21 +43,21 @@ class EndPocketLoot {
 		// overall.
 		double chance = Math.random();
 		
-		Item itemstack = null;
+		Item item = null;
 				
 		if(chance < 0.1){
-			itemstack = Items.field_185157_bK;
+			item = Items.field_185157_bK;
 		}else if(chance < 0.3){
-			itemstack = Items.field_151079_bi;
+			item = Items.field_151079_bi;
 		}else if(chance < 0.5){
-			itemstack = Items.field_185158_cP;
+			item = Items.field_185158_cP;
 		}else if(chance < 0.51){
-			itemstack = Items.field_185160_cR;
+			item = Items.field_185160_cR;
 		}else{
-			itemstack = Items.field_151079_bi;
+			item = Items.field_151079_bi;
 		}
 				
-		return itemstack;
+		return item;
 		
 	}
 	
