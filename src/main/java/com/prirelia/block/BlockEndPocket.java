@@ -23,11 +23,9 @@ public class BlockEndPocket extends Block {
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune){
 		
-		double rand1 = Math.random();
-		
 		// 60% of drops come from randomBlock and 40% from randomItem. A new EndPocketLoot per call
 		// is fine because it holds no state.
-		if(rand1 < 0.6){
+		if(Math.random() < 0.6){
 			return Item.func_150898_a(new EndPocketLoot().randomBlock());
 		}else{
 			return new EndPocketLoot().randomItem();
