@@ -28,7 +28,7 @@ public class BlockEndRodRed extends BlockEndRod {
         // leaves facing as is.
         if (iblockstate.func_177230_c() == BlockLoader.end_rod_red)
         {
-            EnumFacing enumfacing = (EnumFacing)iblockstate.func_177229_b(field_176387_N);
+            EnumFacing enumfacing = iblockstate.func_177229_b(field_176387_N);
 
             if (enumfacing == facing)
             {

@@ -25,7 +25,7 @@ public class BlockEndRodYellow extends BlockEndRod {
 		// Only a same-colour rod next to it counts. If its field_176387_N equals facing, the new
 		// rod takes facing.func_176734_d(). Otherwise, including other colours, facing stays.
 		if (iblockstate.func_177230_c() == BlockLoader.end_rod_yellow) {
-			EnumFacing enumfacing = (EnumFacing) iblockstate.func_177229_b(field_176387_N);
+			EnumFacing enumfacing = iblockstate.func_177229_b(field_176387_N);
 
 			if (enumfacing == facing) {
 				return this.func_176223_P().func_177226_a(field_176387_N, facing.func_176734_d());

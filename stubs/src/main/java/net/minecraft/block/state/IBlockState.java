@@ -18,8 +18,8 @@ public class IBlockState {
 		return block;
 	}
 
-	public Object func_177229_b(Object property){
-		return facing;
+	public <T> T func_177229_b(Object property){
+		return (T)facing;
 	}
 
 	public IBlockState func_177226_a(Object property, Object value){
