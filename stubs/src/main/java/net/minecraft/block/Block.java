@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 public class Block {
 
-	private float hardness, light;
 	private CreativeTabs tab;
 	private String unlocalizedName, registryName;
 
@@ -22,12 +21,10 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness){
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149715_a(float light){
-		this.light = light;
 		return this;
 	}
 

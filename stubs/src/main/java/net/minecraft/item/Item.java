@@ -9,14 +9,12 @@ import net.minecraft.block.Block;
 public class Item {
 
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
-	private String registryName;
 
 	public static Item func_150898_a(Block block){
 		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Item setRegistryName(String name){
-		registryName = name;
 		return this;
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 public class ItemStack {
 
 	private final Item item;
-	private final int count, meta;
+	private final int meta;
 
 	public ItemStack(Block block){
 		this(block, 1);
@@ -18,7 +18,6 @@ public class ItemStack {
 
 	public ItemStack(Item item, int count, int meta){
 		this.item = item;
-		this.count = count;
 		this.meta = meta;
 	}
 
